@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables and is not referenced by MarioMachinima.
+ */
+public class mcreator_VarListMarioMachinima {
+
+}
