@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -93,11 +93,11 @@ public class mcreator_machinimaLand
 		/**
 		 * Every tree attempt in this biome uses the Tree class below.
 		 */
-		public WorldGenerator getRandomWorldGenForTrees(Random random) 
+		public WorldGenAbstractTree func_150567_a(Random random) 
 		{
-			return (WorldGenerator)new mcreator_machinimaLand.BiomeGenmachinimaLand.Tree();
+			return (WorldGenAbstractTree)new mcreator_machinimaLand.BiomeGenmachinimaLand.Tree();
 		}
-		class Tree extends WorldGenerator 
+		class Tree extends WorldGenAbstractTree 
 		{
 			public Tree() 
             {

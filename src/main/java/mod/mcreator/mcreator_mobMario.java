@@ -49,11 +49,14 @@ public class mcreator_mobMario
 	public void load(FMLInitializationEvent event)
 	{
 		// The texture path has no domain prefix, so it resolves in the default minecraft domain.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_mobMario.EntitymobMario.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("Mario6209273078770040882.png");
-			}
-		});
+		// The Minecraft client classes are used only on the client side; a dedicated server lacks
+		// them.
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_mobMario.EntitymobMario.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("Mario6209273078770040882.png");
+				}
+			});
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{

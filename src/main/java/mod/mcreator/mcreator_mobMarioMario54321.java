@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_mobMarioMario54321
+{
+	public static int mobid = 0;
+	public Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// One id serves the global registration, the mod registration and the spawn egg.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitymobMarioMario54321.class, "mobMarioMario54321", entityID);
+		EntityRegistry.registerModEntity(EntitymobMarioMario54321.class, "mobMarioMario54321", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF0000, 0x0000FF));
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void registerRenderers()
+	{}
+
+	public static class EntitymobMarioMario54321 extends EntityCreature
+	{
+		public EntitymobMarioMario54321(World worldIn)
+		{
+			super(worldIn);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.8's ModifiableAttributeInstance, written for this mod's tests; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		baseValue = attribute.getDefaultValue();
+	}
+
+	@Override
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	@Override
+	public double getBaseValue() {
+		return baseValue;
+	}
+}
