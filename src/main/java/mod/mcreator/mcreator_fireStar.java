@@ -115,7 +115,7 @@ public class mcreator_fireStar {
 
 		/**
 		 * Runs before the normal block use on every right-click on a block, creating a size-4
-		 * explosion that causes fire there. Returning true stops any further use handling.
+		 * explosion that breaks blocks there. Returning true stops any further use handling.
 		 */
 		public boolean onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World,
 				BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
