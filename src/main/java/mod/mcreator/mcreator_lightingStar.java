@@ -107,7 +107,8 @@ public class mcreator_lightingStar
 			int j = (int)((int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (partialTicks) + (1.62D)));
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			if (!world.field_72995_K)
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			
 			{
 				// The same stack is returned, so using the star in the air consumes nothing.
@@ -122,7 +123,8 @@ public class mcreator_lightingStar
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			if (!world.field_72995_K)
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			
 			{
 				// Returning true ends Forge's handling of the click, so the clicked block is not

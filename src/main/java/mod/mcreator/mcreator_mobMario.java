@@ -181,7 +181,6 @@ public class mcreator_mobMario
                int j = (int)this.field_70163_u;
                int k = (int)this.field_70161_v;
                
-               super.func_180430_e(par1, par2);
                mcreator_mobMario.EntitymobMario entity = this;
        }
        
