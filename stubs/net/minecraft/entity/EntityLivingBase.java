@@ -12,12 +12,10 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
 	protected void func_110147_ax() {
@@ -47,14 +45,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-	}
-
-	/** Landing takes a point of health for each block fallen beyond three, times the multiplier. */
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
-			health -= damage;
 	}
 
 	protected void func_82164_bB() {

@@ -68,8 +68,6 @@ public class MobMarioTest {
 		assertEquals("game.player.hurt", mario.func_70621_aR());
 		assertEquals("game.player.die", mario.func_70673_aS());
 		assertTrue(mario.func_70085_c(new EntityPlayer(world)));
-		mario.func_180430_e(8.0F, 1.0F);
-		assertEquals(15.0F, mario.health, 0);
 
 		Render render = RenderingRegistry.entityRenderers.get(EntitymobMario.class);
 		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);

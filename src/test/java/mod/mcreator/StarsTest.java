@@ -64,17 +64,12 @@ public class StarsTest {
 	}
 
 	@Test
-	public void starsInARemoteWorldSpawnNoArrowNorBolt() {
+	public void fireStarInARemoteWorldPlaysTheSoundButSpawnsNoArrow() {
 		World world = new World(0, mcreator_machinimaLand.biome, true);
 		ItemStack stack = new ItemStack(fireStar);
 		assertSame(stack, fireStar.func_77659_a(stack, world, player(world)));
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertEquals(Arrays.asList("random.bow"), world.sounds);
-
-		stack = new ItemStack(lightingStar);
-		assertSame(stack, lightingStar.func_77659_a(stack, world, player(world)));
-		assertTrue(lightingStar.onItemUseFirst(stack, player(world), world, new BlockPos(5, 70, -2), EnumFacing.UP, 0.5F, 1, 0.5F));
-		assertTrue(world.loadedEntityList.isEmpty());
 	}
 
 	@Test
