@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -124,7 +123,7 @@ public class mcreator_fireStar {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// explosion at the clicked block
-			par2World.func_72876_a((Entity) null, i, j, k, 4.0f, true);
+			par2World.func_72876_a(null, i, j, k, 4.0f, true);
 			return true;
 		}
 

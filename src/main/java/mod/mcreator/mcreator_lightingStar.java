@@ -42,7 +42,7 @@ public class mcreator_lightingStar
          // This is a shaped 3x3 grid with star pieces in the four corners and a vanilla block in
          // the centre. 'X' has no entry in the key list, so the four edge slots stay empty. The
          // recipe is registered on both sides.
-         GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2","X4X","6X8",Character.valueOf('0'), new ItemStack(mcreator_elementalStarPiece.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_elementalStarPiece.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_elementalStarPiece.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_elementalStarPiece.block, (int)(1))});
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2","X4X","6X8",'0', new ItemStack(mcreator_elementalStarPiece.block, 1), '2', new ItemStack(mcreator_elementalStarPiece.block, 1), '4', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(mcreator_elementalStarPiece.block, 1), '8', new ItemStack(mcreator_elementalStarPiece.block, 1)});
          }
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -104,7 +104,7 @@ public class mcreator_lightingStar
 			// becomes -3.
 			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The strike lands 1.62 above the feet.
-			int j = (int)((int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (partialTicks) + (1.62D)));
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (partialTicks) + (1.62D));
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (!world.field_72995_K)
@@ -142,7 +142,7 @@ public class mcreator_lightingStar
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if((entity instanceof EntityPlayer))
 			{
-			((EntityPlayer)entity).func_71064_a(mcreator_elementalAchievement.achievement, 1);
+			entity.func_71064_a(mcreator_elementalAchievement.achievement, 1);
 			}
 		}
     }

@@ -95,7 +95,7 @@ public class mcreator_machinimaLand
 		 */
 		public WorldGenAbstractTree func_150567_a(Random random) 
 		{
-			return (WorldGenAbstractTree)new mcreator_machinimaLand.BiomeGenmachinimaLand.Tree();
+			return new mcreator_machinimaLand.BiomeGenmachinimaLand.Tree();
 		}
 		class Tree extends WorldGenAbstractTree 
 		{

@@ -52,7 +52,7 @@ public class mcreator_mobMario
 		// The Minecraft client classes are used only on the client side; a dedicated server lacks
 		// them.
 		if (event.getSide() == Side.CLIENT)
-			RenderingRegistry.registerEntityRenderingHandler(mcreator_mobMario.EntitymobMario.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_mobMario.EntitymobMario.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("Mario6209273078770040882.png");
 				}
@@ -87,7 +87,7 @@ public class mcreator_mobMario
 	public static BiomeGenBase[] clean(BiomeGenBase[] input)
     {
         List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(input));
-        list.removeAll(Collections.singleton((BiomeGenBase)null));
+        list.removeAll(Collections.singleton(null));
         return list.toArray(new BiomeGenBase[list.size()]);
     }
 	
