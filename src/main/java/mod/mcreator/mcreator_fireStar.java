@@ -95,14 +95,9 @@ public class mcreator_fireStar {
 		/**
 		 * On right-click in the air, fires an arrow with damage 2.0 and knockback 1. The arrow is
 		 * spawned only when not on the client world so it is not duplicated. The stack is returned
-		 * unchanged, so no item is used up. The computed i, j and k are not used.
+		 * unchanged, so no item is used up.
 		 */
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-			float factor = 1.0f;
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * factor);
-			// 1.62 is the player's eye height above the feet.
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * factor + 1.62);
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * factor);
 			EntityArrow entityarrow = new EntityArrow(world, player, 2.0f);
 			entityarrow.func_70239_b(2.0);
 			entityarrow.func_70240_a(1);
@@ -118,7 +113,6 @@ public class mcreator_fireStar {
 		 */
 		public boolean onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World,
 				BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-			float factor = 1.0f;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -131,13 +125,6 @@ public class mcreator_fireStar {
 		 * Grants the elemental achievement each time a fire star is crafted.
 		 */
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			float factor = 1.0f;
-			int i = (int) (par3EntityPlayer.field_70169_q
-					+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * factor);
-			int j = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * factor + 1.62);
-			int k = (int) (par3EntityPlayer.field_70166_s
-					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * factor);
 			if (par3EntityPlayer instanceof EntityPlayer)
 				par3EntityPlayer.func_71064_a(mcreator_elementalAchievement.achievement, 1);
 		}

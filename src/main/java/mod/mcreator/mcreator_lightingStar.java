@@ -118,7 +118,6 @@ public class mcreator_lightingStar
 		@Override
 	    public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) 
 		{
-			float partialTicks = 1.0F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -136,10 +135,6 @@ public class mcreator_lightingStar
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) 
 		{
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (partialTicks) + (1.62D));
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if((entity instanceof EntityPlayer))
 			{
 			entity.func_71064_a(mcreator_elementalAchievement.achievement, 1);

@@ -142,7 +142,7 @@ public class mcreator_mobMario
        @Override
        protected Item func_146068_u() 
        {
-           return new ItemStack(Items.field_151168_bH).func_77973_b();
+           return Items.field_151168_bH;
        }
 
        @Override
@@ -167,40 +167,24 @@ public class mcreator_mobMario
        public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	   {
 	           super.func_70077_a(entityLightningBolt);
-	           int i = (int)this.field_70165_t;
-	           int j = (int)this.field_70163_u;
-	           int k = (int)this.field_70161_v;
-	           mcreator_mobMario.EntitymobMario entity = this;
 	   }
        
        @Override
        public void func_180430_e(float par1, float par2)
        {
                super.func_180430_e(par1, par2);
-               int i = (int)this.field_70165_t;
-               int j = (int)this.field_70163_u;
-               int k = (int)this.field_70161_v;
-               
-               mcreator_mobMario.EntitymobMario entity = this;
        }
        
        @Override
        public void func_70645_a(DamageSource source) 
        {
 	           super.func_70645_a(source);
-	           int i = (int)this.field_70165_t;
-	           int j = (int)this.field_70163_u;
-	           int k = (int)this.field_70161_v;
-	           mcreator_mobMario.EntitymobMario entity = this;
 	   }
        
        @Override
        public boolean func_70085_c(EntityPlayer entity)
 	   {
 	           super.func_70085_c(entity);
-	           int i = (int)this.field_70165_t;
-	           int j = (int)this.field_70163_u;
-	           int k = (int)this.field_70161_v;
 	           // Always reports the interaction as handled, whatever super returned.
 	           return true;
 	   }
