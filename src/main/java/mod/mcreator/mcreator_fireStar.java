@@ -111,13 +111,13 @@ public class mcreator_fireStar {
 		 * Runs before the normal block use on every right-click on a block, creating a size-4
 		 * explosion that breaks blocks there. Returning true stops any further use handling.
 		 */
-		public boolean onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World,
+		public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world,
 				BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// explosion at the clicked block
-			par2World.func_72876_a(null, i, j, k, 4.0f, true);
+			world.func_72876_a(null, i, j, k, 4.0f, true);
 			return true;
 		}
 

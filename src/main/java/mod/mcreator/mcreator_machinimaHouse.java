@@ -49,15 +49,15 @@ public class mcreator_machinimaHouse {
 		// The floor layer goes one below j, replacing that cell, so the walls start at height j.
 		int y = j - 1;
 		// Starts false; only the biome comparison below can set it.
-		boolean dimensionCriteria = false;
+		boolean biomeCriteria = false;
 		// The biome is sampled at the corner column, at floor height. The match is by equals on
 		// field_76791_y, so any biome whose value equals that of mcreator_machinimaLand.biome
 		// passes.
 		if (world.func_180494_b(new BlockPos(x, y, z)).field_76791_y.equals(mcreator_machinimaLand.biome.field_76791_y))
-			dimensionCriteria = true;
+			biomeCriteria = true;
 		// Returning here means the chance roll below, the third draw from random, happens only at
 		// matching spots.
-		if (!dimensionCriteria)
+		if (!biomeCriteria)
 			return;
 		// nextInt(1000000) + 1 lies in 1..1000000, and 100 of those values pass. That is 100 /
 		// 1,000,000 = 1 in 10,000 per call that reaches this line.
@@ -68,14 +68,14 @@ public class mcreator_machinimaHouse {
 			// above the floor plus one more. The floor layer at y is not tested and is overwritten
 			// whatever it holds.
 			for (int sy = 0; sy <= 7; sy++) {
-				// sz steps along x and sx along z. Their ranges, 0..6 and 0..8, match the 7-wide x
+				// sx steps along x and sz along z. Their ranges, 0..6 and 0..8, match the 7-wide x
 				// and 9-deep z footprint written below. Swapping the bounds would test a 9-by-7
 				// box that misses part of the house.
-				for (int sx = 0; sx <= 8; sx++) {
-					for (int sz = 0; sz <= 6; sz++) {
+				for (int sz = 0; sz <= 8; sz++) {
+					for (int sx = 0; sx <= 6; sx++) {
 						// One non-air cell clears flag, but the loops still run to the end, so all
 						// 7 * 9 * 8 = 504 cells are read either way.
-						if (!(world.func_180495_p(new BlockPos(x + sz, y + sy + 1, z + sx)).func_177230_c() == Blocks.field_150350_a))
+						if (!(world.func_180495_p(new BlockPos(x + sx, y + sy + 1, z + sz)).func_177230_c() == Blocks.field_150350_a))
 							flag = false;
 					}
 				}
