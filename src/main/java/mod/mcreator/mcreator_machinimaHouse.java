@@ -63,7 +63,7 @@ public class mcreator_machinimaHouse {
 		// 1,000,000 = 1 in 10,000 per call that reaches this line.
 		if (random.nextInt(1000000) + 1 <= 100) {
 			// the house is only placed when the whole space above the ground is air
-			boolean flag = true;
+			boolean place = true;
 			// sy runs 0..7, so heights y + 1 through y + 8 are tested: the seven layers built
 			// above the floor plus one more. The floor layer at y is not tested and is overwritten
 			// whatever it holds.
@@ -73,17 +73,17 @@ public class mcreator_machinimaHouse {
 				// box that misses part of the house.
 				for (int sz = 0; sz <= 8; sz++) {
 					for (int sx = 0; sx <= 6; sx++) {
-						// One non-air cell clears flag, but the loops still run to the end, so all
+						// One non-air cell clears place, but the loops still run to the end, so all
 						// 7 * 9 * 8 = 504 cells are read either way.
 						if (!(world.func_180495_p(new BlockPos(x + sx, y + sy + 1, z + sz)).func_177230_c() == Blocks.field_150350_a))
-							flag = false;
+							place = false;
 					}
 				}
 			}
 			// Every write below lies in x + 0..6, y + 0..7, z + 0..8. At the largest offsets the
 			// house reaches x = chunkX + 20 and z = chunkZ + 22. Each write names a numeric id and
 			// a second number, and all use flag 3.
-			if (flag) {
+			if (place) {
 				// Layer y is the floor: id 201 across the whole footprint, apart from one cell.
 				world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e(201).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149729_e(201).func_176203_a(0), 3);
